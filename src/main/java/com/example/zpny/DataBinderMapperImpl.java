@@ -3343,11 +3343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means this mapper does not
     // know the layout. In that case the method returns null without reading the tag. Real internal
     // ids therefore start at 1, never 0.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       // This check runs before any helper is called, so the helpers never receive a null tag. A
       // view with no tag fails here with RuntimeException rather than with the per-layout
@@ -3356,32 +3356,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // each helper method handles a block of 50 internal ids
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         // Worked example of the block split: id 50 gives 49 / 50 = 0 and goes to helper 0, while
         // id 51 gives 50 / 50 = 1 and goes to helper 1. Id 251 gives 250 / 50 = 5 and goes to
         // helper 5, and id 303 gives 302 / 50 = 6 and goes to helper 6. The subtraction of 1 keeps
         // each multiple of 50 in the lower block.
         case 0 : {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1 : {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         case 2 : {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
         case 3 : {
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
         case 4 : {
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding4(component, view, internalId, tag);
         }
         case 5 : {
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding5(component, view, internalId, tag);
         }
         // This is the last block. Ids above 350 match no case and reach the final null.
         case 6 : {
-          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding6(component, view, internalId, tag);
         }
       }
     }
@@ -3393,8 +3393,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -3410,15 +3410,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A missing key returns null from HashMap.get, so the next line maps that to 0 before
     // unboxing.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    // The lookup result is returned unchanged.
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
