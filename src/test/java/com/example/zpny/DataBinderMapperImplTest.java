@@ -56,7 +56,6 @@ public class DataBinderMapperImplTest {
     return name.append("BindingImpl").toString();
   }
 
-  // J1
   @Test
   public void inflateBindsEveryLayoutToItsOwnBinding() throws Exception {
     Field[] layouts = R.layout.class.getFields();
@@ -98,7 +97,6 @@ public class DataBinderMapperImplTest {
     assertNull(merged().getDataBinder(null, tagged(null), android.R.layout.simple_list_item_1));
   }
 
-  // J2
   @Test
   public void noLayoutHasSeveralRoots() {
     DataBinderMapper mapper = merged();
@@ -110,7 +108,6 @@ public class DataBinderMapperImplTest {
         () -> mapper.getDataBinder(null, new View[] {tagged(null)}, layout));
   }
 
-  // J3
   @Test
   public void bindFindsTheLayoutFromTheTag() {
     View root = inflater.inflate(R.layout.varieties_item, null);
@@ -136,7 +133,6 @@ public class DataBinderMapperImplTest {
     assertTrue(e.getMessage().startsWith("View is not a binding layout"));
   }
 
-  // J4
   @Test
   public void variableIdsHaveTheirNames() {
     assertEquals("_all", DataBindingUtil.convertBrIdToString(0));
@@ -145,7 +141,6 @@ public class DataBinderMapperImplTest {
     assertNull(DataBindingUtil.convertBrIdToString(132));
   }
 
-  // J5
   @Test
   public void dependsOnTheAdapterMappers() {
     List<DataBinderMapper> dependencies = new DataBinderMapperImpl().collectDependencies();
